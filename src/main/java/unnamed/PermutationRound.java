@@ -12,7 +12,7 @@ final class PermutationRound implements BlockTransform {
     /**
      * Keeps the given reference, so the network changes the caller's CipherState itself. A null
      * argument is accepted here and only fails, with a NullPointerException, on the first field
-     * access in transformBlock.
+     * access in apply.
      */
     PermutationRound(CipherState cipherState) {
         this.state = cipherState;
@@ -20,7 +20,7 @@ final class PermutationRound implements BlockTransform {
 
     // Mixes the shared state words in place; the byte arrays are not read or written here.
     @Override
-    public final void transformBlock(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Worked bit example: with w2 = 1100 and w3 = 1010, w2 & ~w3 gives 0100, the bits set in
         // w2 but clear in w3.
         state.w1 = state.w2 & ~state.w3;
